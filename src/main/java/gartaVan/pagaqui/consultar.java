@@ -129,7 +129,7 @@ public class consultar extends AppCompatActivity {
                                 }
 
 
-                                String valor = tv_valor.getText().toString();
+                                valor = tv_valor.getText().toString();
                                 Intent intent = new Intent(consultar.this, Load.class);
                                 idPago = orm.registrarPago(codigoUnico, CodigoTransacionServer, idServicio, referencia, valor, getCurrentTime(), 0);
 
