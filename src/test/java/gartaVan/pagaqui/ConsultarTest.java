@@ -71,6 +71,8 @@ public class ConsultarTest {
         String[] sent = Sms.lastSent().getText().split(";");
         assertEquals("CNS;1234;" + sent[2] + ";42;0912345678", Sms.lastSent().getText());
         code = sent[2];
+        Sms.deliver("5559999", "CNS;" + code + ";1;9;T;9;9;OTRO");
+        assertFalse(load.isFinishing());
         Sms.reply(String.format(reply, code));
         returnResult(started, load);
     }
@@ -89,6 +91,11 @@ public class ConsultarTest {
                 "SELECT s_CodigoUnico, s_CodigoTransacion, fk_Servicios, s_Referencia, s_Valor, s_Fecha, ib_Confirmacion FROM pagos", null);
     }
 
+    private static int smsReceivers() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(
+                new Intent("android.provider.Telephony.SMS_RECEIVED")).size();
+    }
+
     @Test
     public void consultarStaysDisabledWhileTheReferenceIsEmpty() {
         assertFalse(screen.findViewById(R.id.btn_consultar).isEnabled());
@@ -100,7 +107,6 @@ public class ConsultarTest {
 
     @Test
     public void cnsReplyFillsTheBillAndEnablesPagar() throws Exception {
-        Sms.deliver("5559999", "CNS;x;1;9;T;9;9;OTRO");
         query("CNS;%s;1;25.50;TX99;20.00;0.50;JUAN PEREZ");
 
         assertEquals("25.50", view(R.id.tv_valor).getText().toString());
@@ -158,7 +164,9 @@ public class ConsultarTest {
         Intent started = nextStarted(Load.class);
         ActivityController<Load> load = load(started);
         load.get().onBackPressed();
+        int listening = smsReceivers();
         load.destroy();
+        assertEquals(listening - 1, smsReceivers());
 
         returnResult(started, load.get());
         load(nextStarted(Load.class));

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -83,6 +84,15 @@ public class DepositoTest {
         assertEquals("05/01/2024", view(R.id.txfecha).getText().toString());
         fill(1, "77", "10");
         assertEquals("DEPOSITO 1234 8 77 10 05012024", Sms.lastSent().getText());
+    }
+
+    @Test
+    public void onlyTheServersReplyIsShownInADialog() throws Exception {
+        Sms.deliver("5559999", "OTRO");
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        Sms.reply("DEPOSITO REGISTRADO");
+        assertEquals("DEPOSITO REGISTRADO",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test

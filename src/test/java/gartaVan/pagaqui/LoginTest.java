@@ -50,11 +50,13 @@ public class LoginTest {
     }
 
     @Test
-    public void loginSmsReachesTheServer() {
+    public void loginSmsReachesTheServerAndAnUntickedBoxSavesNothing() throws Exception {
         Robolectric.buildActivity(loader.class, ingresar("ana", "1234", false)).setup();
 
         assertEquals(Sms.SERVER, Sms.lastSent().getDestinationAddress());
         assertEquals("LOGIN ana 1234", Sms.lastSent().getText());
+        assertEquals(menu.class.getName(), replyAndPressOk("LOGIN OK"));
+        assertEquals("", new AccountData(RuntimeEnvironment.getApplication()).getPassword());
     }
 
     @Test
