@@ -15,6 +15,7 @@ public class loader extends AppCompatActivity {
     private String usuario, clave="";
     private boolean flag = false;
     private boolean Check;
+    private BroadcastReceiver receiver;
 
     //-----------------------------------------------------
     @Override
@@ -39,7 +40,7 @@ public class loader extends AppCompatActivity {
         // RECIBE los mensajes y los muestra en un AlertDialog.
         try {
             IntentFilter filter = new IntentFilter("android.provider.Telephony.SMS_RECEIVED");
-            BroadcastReceiver receiver = new BroadcastReceiver() {
+            receiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
 
@@ -94,6 +95,7 @@ public class loader extends AppCompatActivity {
                                         context.startActivity(intent);
 
                                     }
+                                    finish();
                                 }
                             });
                     builder.create().show();
@@ -112,6 +114,11 @@ public class loader extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(receiver);
+    }
     //#################################################
 
 }//fin Loader

@@ -3,6 +3,7 @@ package gartaVan.pagaqui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,32 +42,40 @@ public class LoginTest {
         return started;
     }
 
-    private static String replyAndPressOk(String reply) throws Exception {
+    /** The OK hands on and finishes loader, which, once destroyed, takes no later reply. */
+    private static String replyAndPressOk(ActivityController<loader> login, String reply) throws Exception {
         Sms.reply(reply);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(reply, shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return nextStarted().getComponent().getClassName();
+        String next = nextStarted().getComponent().getClassName();
+        assertTrue(login.get().isFinishing());
+
+        login.pause().stop().destroy();
+        Sms.reply("CNS;12;MARIA LOPEZ");
+        assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
+        assertNull(nextStarted());
+        return next;
     }
 
     @Test
     public void loginSmsReachesTheServerAndAnUntickedBoxSavesNothing() throws Exception {
-        Robolectric.buildActivity(loader.class, ingresar("ana", "1234", false)).setup();
+        ActivityController<loader> login = Robolectric.buildActivity(loader.class, ingresar("ana", "1234", false)).setup();
 
         assertEquals(Sms.SERVER, Sms.lastSent().getDestinationAddress());
         assertEquals("LOGIN ana 1234", Sms.lastSent().getText());
-        assertEquals(menu.class.getName(), replyAndPressOk("LOGIN OK"));
+        assertEquals(menu.class.getName(), replyAndPressOk(login, "LOGIN OK"));
         assertEquals("", new AccountData(RuntimeEnvironment.getApplication()).getPassword());
     }
 
     @Test
     public void okWithTheBoxTickedSavesThePasswordAndOpensMenu() throws Exception {
-        Robolectric.buildActivity(loader.class, ingresar("ana", "1234", true)).setup();
+        ActivityController<loader> login = Robolectric.buildActivity(loader.class, ingresar("ana", "1234", true)).setup();
         Sms.deliver("5559999", "OK");
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        assertEquals(menu.class.getName(), replyAndPressOk("LOGIN OK"));
+        assertEquals(menu.class.getName(), replyAndPressOk(login, "LOGIN OK"));
         AccountData saved = new AccountData(RuntimeEnvironment.getApplication());
         assertEquals("1234", saved.getPassword());
         assertTrue(saved.getRecovery());
@@ -73,9 +83,9 @@ public class LoginTest {
 
     @Test
     public void refusalOpensAccesoAndSavesNothing() throws Exception {
-        Robolectric.buildActivity(loader.class, ingresar("ana", "1234", true)).setup();
+        ActivityController<loader> login = Robolectric.buildActivity(loader.class, ingresar("ana", "1234", true)).setup();
 
-        assertEquals(acceso.class.getName(), replyAndPressOk("CLAVE INCORRECTA"));
+        assertEquals(acceso.class.getName(), replyAndPressOk(login, "CLAVE INCORRECTA"));
         AccountData saved = new AccountData(RuntimeEnvironment.getApplication());
         assertEquals("", saved.getPassword());
         assertFalse(saved.getRecovery());
