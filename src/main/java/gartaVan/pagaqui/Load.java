@@ -16,7 +16,7 @@ public class Load extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_load);
+        setContentView(R.layout.activity_loader);
 
         receiver = new BroadcastReceiver() {
             @Override
