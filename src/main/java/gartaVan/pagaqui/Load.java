@@ -32,10 +32,11 @@ public class Load extends AppCompatActivity {
 
     private void processReceive(Intent intent) {
         Object[] pdus = (Object[]) intent.getExtras().get("pdus");
-        for (Object pdu : pdus) {
-            SmsMessage sms = SmsMessage.createFromPdu((byte[]) pdu);
-            if (sms.getOriginatingAddress().contains(getResources().getString(R.string.PHONE_RECIBE))) {
-                String message = sms.getMessageBody();
+        String message = "";
+        for (int i = 0; i < pdus.length; i++) {
+            SmsMessage sms = SmsMessage.createFromPdu((byte[]) pdus[i]);
+            message += sms.getMessageBody();
+            if (i == pdus.length - 1 && sms.getOriginatingAddress().contains(getResources().getString(R.string.PHONE_RECIBE))) {
                 if (getIntent().hasExtra("idPago")) {
                     new mapeo(this).confirmarPago(getIntent().getLongExtra("idPago", 0));
                 }

@@ -173,13 +173,13 @@ public class consultar extends AppCompatActivity {
 
         tv_update = new Thread(){
             public void run(){
-                while(true){
+                while(!isInterrupted()){
 
                     if(checkState) {
                         try {
                             Thread.sleep(500);
                         } catch (InterruptedException e) {
-                            e.printStackTrace();
+                            return;
                         }
                         textView_state.post(new Runnable() {
                             @Override
@@ -350,6 +350,7 @@ public class consultar extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        tv_update.interrupt();
 
         if(bAdapter != null)
         {

@@ -783,7 +783,9 @@ public class database extends SQLiteOpenHelper{
         // With DATABASE_VERSION at 11, this is the only upgrade block that fires, whatever
         // oldVersion is. A device going from 4 to 11 skips the blocks for 5 to 10 entirely. act_11
         // must therefore bring Servicios and productos to their final state on its own, which it
-        // does by clearing and refilling both. Paquetes is not touched on this path.
+        // does by clearing and refilling both. Paquetes may be missing (from 1) or empty (from 2
+        // or 4), so actualizacion2_3 creates it where needed and resets it to its six rows.
+        if(newVersion==11)actualizacion2_3(db);
         if(newVersion==11)act_11(db);
     }
 

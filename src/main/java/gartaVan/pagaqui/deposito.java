@@ -115,7 +115,7 @@ public class deposito extends AppCompatActivity {
         opciones.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                ((TextView) parent.getChildAt(0)).setTextColor(Color.BLACK);
+                if (parent.getChildAt(0) != null) ((TextView) parent.getChildAt(0)).setTextColor(Color.BLACK);
                 if (position != 0) {
                     idBanco = bancos.get(listaBancos[position]);
                     Log.v("BANCOS-",listaBancos[position]);
@@ -281,13 +281,14 @@ public class deposito extends AppCompatActivity {
         if (bundle != null) {
             Object[] puds = (Object[]) bundle.get("pdus");
             msgs = new SmsMessage[puds.length];
+            String message = "";
             for (int i = 0; i < msgs.length; i++) {
 
                 msgs[i] = SmsMessage.createFromPdu((byte[]) puds[i]);
 
                 String ta = msgs[i].getOriginatingAddress();
-                String message = (msgs[i].getMessageBody().toString());
-                if (ta.contains(getResources().getString(R.string.PHONE_RECIBE))) {
+                message += (msgs[i].getMessageBody().toString());
+                if (i == msgs.length - 1 && ta.contains(getResources().getString(R.string.PHONE_RECIBE))) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context);
                     builder.setMessage("" + message)
                             .setPositiveButton("OK", new DialogInterface.OnClickListener() {

@@ -62,12 +62,13 @@ public class loader extends AppCompatActivity {
         if (bundle != null) {
             Object[] puds = (Object[]) bundle.get("pdus");
             msgs = new SmsMessage[puds.length];
+            String message = "";
             for (int i = 0; i < msgs.length; i++) {
                 msgs[i] = SmsMessage.createFromPdu((byte[]) puds[i]);
                 String ta = msgs[i].getOriginatingAddress();
-                String message = (msgs[i].getMessageBody().toString());
+                message += (msgs[i].getMessageBody().toString());
 
-                if (ta.contains(getResources().getString(R.string.PHONE_RECIBE))) {
+                if (i == msgs.length - 1 && ta.contains(getResources().getString(R.string.PHONE_RECIBE))) {
 
                     if(message.contains("OK")){
                         flag = true;

@@ -25,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+
 @RunWith(RobolectricTestRunner.class)
 public class ConsultarTest {
     private consultar screen;
@@ -171,5 +173,17 @@ public class ConsultarTest {
         returnResult(started, load.get());
         load(nextStarted(Load.class));
         assertEquals("PAGOCNS;1234;TX99;0;0;25.50", Sms.lastSent().getText());
+    }
+
+    @Test
+    public void closingTheScreenStopsItsPrinterWatcher() throws Exception {
+        ActivityController<consultar> controller = Robolectric.buildActivity(consultar.class).setup();
+        Field field = consultar.class.getDeclaredField("tv_update");
+        field.setAccessible(true);
+        Thread watcher = (Thread) field.get(controller.get());
+        assertTrue(watcher.isAlive());
+        controller.pause().stop().destroy();
+        watcher.join(2000);
+        assertFalse(watcher.isAlive());
     }
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -100,5 +101,17 @@ public class DepositoTest {
         fill(3, "", "");
         assertEquals("NUMERO DE CONTROL:", view(R.id.txdndeposito).getText().toString());
         assertEquals("Num. Control", view(R.id.txNdeposito).getHint().toString());
+    }
+
+    @Test
+    public void theChosenBankSurvivesTurningTheScreen() {
+        ActivityController<deposito> controller = Robolectric.buildActivity(deposito.class).setup();
+        ((Spinner) controller.get().findViewById(R.id.sp01)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        fill(2, "5566", "120.50");
+        assertEquals("DEPOSITO 1234 6 5566 120.50", Sms.lastSent().getText().substring(0, 27));
     }
 }

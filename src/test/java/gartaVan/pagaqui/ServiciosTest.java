@@ -33,6 +33,15 @@ public class ServiciosTest {
         return n;
     }
 
+    /** db_trinity.db as an older version left it, with Servicios in place. */
+    private SQLiteDatabase olderDatabase() {
+        File file = app.getDatabasePath("db_trinity.db");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
+        old.execSQL("CREATE TABLE Servicios (i_IdServicios INTEGER PRIMARY KEY, s_NameServicio TEXT)");
+        return old;
+    }
+
     @Test
     public void listsTheSeededServicesAndOpensConsultarWithTheChosenOne() {
         new AccountData(app).setPassword("1234");
@@ -62,10 +71,7 @@ public class ServiciosTest {
 
     @Test
     public void upgradeFrom10KeepsPagosAndReplacesServicios() {
-        File file = app.getDatabasePath("db_trinity.db");
-        file.getParentFile().mkdirs();
-        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
-        old.execSQL("CREATE TABLE Servicios (i_IdServicios INTEGER PRIMARY KEY, s_NameServicio TEXT)");
+        SQLiteDatabase old = olderDatabase();
         old.execSQL("CREATE TABLE pagos (i_IdPagos INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, s_CodigoUnico TEXT, s_CodigoTransacion TEXT, s_Referencia TEXT, s_Valor TEXT, s_Fecha TEXT, ib_Confirmacion INTEGER, fk_Servicios INTEGER)");
         ContentValues servicio = new ContentValues();
         servicio.put("i_IdServicios", 47);
@@ -84,5 +90,15 @@ public class ServiciosTest {
         assertEquals(284, count(db, "SELECT COUNT(*) FROM Servicios"));
         assertEquals(0, count(db, "SELECT COUNT(*) FROM Servicios WHERE i_IdServicios = 47"));
         assertFalse(count(db, "SELECT COUNT(*) FROM productos") == 0);
+    }
+
+    @Test
+    public void upgradeFrom1CreatesAndFillsPaquetes() {
+        SQLiteDatabase old = olderDatabase();
+        old.setVersion(1);
+        old.close();
+
+        SQLiteDatabase db = new database(app).getReadableDatabase();
+        assertEquals(6, count(db, "SELECT COUNT(*) FROM Paquetes"));
     }
 }
