@@ -46,7 +46,6 @@ public class Load extends AppCompatActivity {
                 data.putExtra("CodigoUnico", campos.length > 1 ? campos[1] : "");
                 setResult(RESULT_OK, data);
                 finish();
-                return;
             }
         }
     }

@@ -785,8 +785,11 @@ public class database extends SQLiteOpenHelper{
         // must therefore bring Servicios and productos to their final state on its own, which it
         // does by clearing and refilling both. Paquetes may be missing (from 1) or empty (from 2
         // or 4), so actualizacion2_3 creates it where needed and resets it to its six rows.
-        if(newVersion==11)actualizacion2_3(db);
-        if(newVersion==11)act_11(db);
+        if(newVersion==11)
+        {
+            actualizacion2_3(db);
+            act_11(db);
+        }
     }
 
     /**

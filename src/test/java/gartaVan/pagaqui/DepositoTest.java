@@ -2,6 +2,7 @@ package gartaVan.pagaqui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -112,6 +113,6 @@ public class DepositoTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         fill(2, "5566", "120.50");
-        assertEquals("DEPOSITO 1234 6 5566 120.50", Sms.lastSent().getText().substring(0, 27));
+        assertTrue(Sms.lastSent().getText().startsWith("DEPOSITO 1234 6 5566 120.50 "));
     }
 }
