@@ -138,7 +138,7 @@ public class deposito extends AppCompatActivity {
                     String fecha = txfecha.getText().toString();
                     String ndeposito = txNdeposito.getText().toString();
                     String monto = txMonto.getText().toString();
-                    String ta = getResources().getString(R.string.PHONE_ENVIA); //Telefono del servidor
+                    String telefono = getResources().getString(R.string.PHONE_ENVIA); //Telefono del servidor
                     String subject = getResources().getString(R.string.PARAMETRO_DEPOSITO);
                     String[] date = fecha.split("/");
                     String message = subject+" "+Clave+" "+idBanco+" "+ndeposito+" "+monto+" "+
@@ -152,7 +152,7 @@ public class deposito extends AppCompatActivity {
                                             "Depósito Realizado. ¡Espere Respuesta!",
                                             Toast.LENGTH_LONG).show();
                                     SmsManager sms = SmsManager.getDefault();
-                                    sms.sendTextMessage(ta, null, message, null, null);
+                                    sms.sendTextMessage(telefono, null, message, null, null);
 
                                     txMonto.setText("");
                                     txNdeposito.setText("");
@@ -203,37 +203,37 @@ public class deposito extends AppCompatActivity {
 
 
     }
-    private void cambio_titulo(String i){
+    private void cambio_titulo(String banco){
 
-        if(i.contains("Pichincha Mi Vecino")){
+        if(banco.contains("Pichincha Mi Vecino")){
             txdndeposito.setText("NUMERO DE CONTROL:");
             txNdeposito.setHint("Num. Control");
 
-        }else if(i.contains("BAN Ecuador")){
+        }else if(banco.contains("BAN Ecuador")){
             txdndeposito.setText("Num.Antes de 40 DEPTO:");
             txNdeposito.setHint("Num.Antes de 40 DEPTO ");
 
-        }else if(i.contains("Produbanco")){
+        }else if(banco.contains("Produbanco")){
             txdndeposito.setText("NUMERO DE PAPELETA:");
             txNdeposito.setHint("Num. Papeleta");
 
-        }else if(i.contains("Solidario")){
+        }else if(banco.contains("Solidario")){
             txdndeposito.setText("NUMERO DE PAPELETA:");
             txNdeposito.setHint("Num. Papeleta");
 
-        }else if(i.contains("Internacional")){
+        }else if(banco.contains("Internacional")){
             txdndeposito.setText("NUMERO DE REFERENCIA:");
             txNdeposito.setHint("Num. Referencia");
 
-        }else if(i.contains("Machala")){
+        }else if(banco.contains("Machala")){
             txdndeposito.setText("NUMERO DE REFERENCIA:");
             txNdeposito.setHint("Num. Referencia");
 
-        }else if(i.contains("Guayaquil")){
+        }else if(banco.contains("Guayaquil")){
             txdndeposito.setText("DEP. CTA CORRIENTE:");
             txNdeposito.setHint("Dep. Cta Corriente");
 
-        }else if(i.contains("Pacifico")){
+        }else if(banco.contains("Pacifico")){
             txdndeposito.setText("DEP. CTA CORRIENTE:");
             txNdeposito.setHint("Dep. Cta Corriente");
 
@@ -279,18 +279,18 @@ public class deposito extends AppCompatActivity {
         SmsMessage[] msgs;
 
         if (bundle != null) {
-            Object[] puds = (Object[]) bundle.get("pdus");
-            msgs = new SmsMessage[puds.length];
+            Object[] pdus = (Object[]) bundle.get("pdus");
+            msgs = new SmsMessage[pdus.length];
             String message = "";
             for (int i = 0; i < msgs.length; i++) {
 
-                msgs[i] = SmsMessage.createFromPdu((byte[]) puds[i]);
+                msgs[i] = SmsMessage.createFromPdu((byte[]) pdus[i]);
 
-                String ta = msgs[i].getOriginatingAddress();
-                message += (msgs[i].getMessageBody().toString());
-                if (i == msgs.length - 1 && ta.contains(getResources().getString(R.string.PHONE_RECIBE))) {
+                String remitente = msgs[i].getOriginatingAddress();
+                message += msgs[i].getMessageBody();
+                if (i == msgs.length - 1 && remitente.contains(getResources().getString(R.string.PHONE_RECIBE))) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                    builder.setMessage("" + message)
+                    builder.setMessage(message)
                             .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int id) {

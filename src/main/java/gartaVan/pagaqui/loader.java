@@ -13,7 +13,7 @@ import android.telephony.SmsMessage;
 
 public class loader extends AppCompatActivity {
     private String usuario, clave="";
-    private boolean flag = false;
+    private boolean loginCorrecto = false;
     private boolean Check;
     private BroadcastReceiver receiver;
 
@@ -60,18 +60,18 @@ public class loader extends AppCompatActivity {
         Bundle bundle = intent.getExtras();
         SmsMessage[] msgs;
         if (bundle != null) {
-            Object[] puds = (Object[]) bundle.get("pdus");
-            msgs = new SmsMessage[puds.length];
+            Object[] pdus = (Object[]) bundle.get("pdus");
+            msgs = new SmsMessage[pdus.length];
             String message = "";
             for (int i = 0; i < msgs.length; i++) {
-                msgs[i] = SmsMessage.createFromPdu((byte[]) puds[i]);
-                String ta = msgs[i].getOriginatingAddress();
-                message += (msgs[i].getMessageBody().toString());
+                msgs[i] = SmsMessage.createFromPdu((byte[]) pdus[i]);
+                String remitente = msgs[i].getOriginatingAddress();
+                message += msgs[i].getMessageBody();
 
-                if (i == msgs.length - 1 && ta.contains(getResources().getString(R.string.PHONE_RECIBE))) {
+                if (i == msgs.length - 1 && remitente.contains(getResources().getString(R.string.PHONE_RECIBE))) {
 
                     if(message.contains("OK")){
-                        flag = true;
+                        loginCorrecto = true;
                         if(Check){////SI CHECK MARCADO y LOGIN CORRECTAMENTE entonces
                             //GUARDAR CLAVE
                             GuardarPreferencias();
@@ -80,12 +80,12 @@ public class loader extends AppCompatActivity {
 
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                    builder.setMessage("" + message)
+                    builder.setMessage(message)
                             .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int id) {
 
-                                    if(flag){
+                                    if(loginCorrecto){
                                     Intent intent=new Intent(context ,menu.class);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     context.startActivity(intent);
