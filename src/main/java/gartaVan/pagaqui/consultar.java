@@ -133,9 +133,8 @@ public class consultar extends AppCompatActivity {
                                 Intent intent = new Intent(consultar.this, Load.class);
                                 idPago = orm.registrarPago(codigoUnico, CodigoTransacionServer, idServicio, referencia, valor, getCurrentTime(), 0);
 
-                                String valorActual = tv_valor.getText().toString();
                                 String SMS = "PAGO;" + Clave + ";" +
-                                             codigoUnico + ";" + idServicio + ";" + referencia + ";" + CodigoTransacionServer +";"+ valorActual+";"+et_email.getText().toString();
+                                             codigoUnico + ";" + idServicio + ";" + referencia + ";" + CodigoTransacionServer +";"+ valor+";"+et_email.getText().toString();
                                 Log.v("SMS_enviado", "PAGO;CLAVE" + Clave + ";" + "CODIGO_UNICO_APP" +
                                         codigoUnico + ";" + "ID_SERVICIO" + idServicio + ";" + "REFERENCIA;" + referencia);
 
@@ -250,12 +249,9 @@ public class consultar extends AppCompatActivity {
     }
 
     public static String getCurrentTimeStamp() {
-        String Fecha;
         SimpleDateFormat dateFormat = new SimpleDateFormat(
                 "mmssSSSS");
-        Date now = new Date();
-        Fecha = dateFormat.format(now);
-        return Fecha;
+        return dateFormat.format(new Date());
     }
 
     @Override
@@ -322,12 +318,9 @@ public class consultar extends AppCompatActivity {
     }
 
     public static String getCurrentTime() {
-        String Fecha;
         SimpleDateFormat dateFormat = new SimpleDateFormat(
                 "dd/MM/yyyy");
-        Date now = new Date();
-        Fecha = dateFormat.format(now);
-        return Fecha;
+        return dateFormat.format(new Date());
     }
 
 

@@ -48,10 +48,8 @@ public class deposito extends AppCompatActivity {
 
         //-----------------------------------------------------------------------------
 
-        Button btnDeposito;
-        btnDeposito = (Button)findViewById(R.id.btnDeposito);
-        ImageButton btnRegresarDep;
-        btnRegresarDep = (ImageButton)findViewById(R.id.btnRegresardep);
+        Button btnDeposito = (Button)findViewById(R.id.btnDeposito);
+        ImageButton btnRegresarDep = (ImageButton)findViewById(R.id.btnRegresardep);
 
         txfecha = (TextView) findViewById(R.id.txfecha);
 
@@ -259,12 +257,9 @@ public class deposito extends AppCompatActivity {
 
     //devuelve la fecha actual-----------------------------------------
     public static String getCurrentTimeStamp() {
-        String Fecha;
         SimpleDateFormat dateFormat = new SimpleDateFormat(
                 "dd/MM/yyyy");
-        Date now = new Date();
-        Fecha = dateFormat.format(now);
-        return Fecha;
+        return dateFormat.format(new Date());
     }
 
     //para añadir un cero frente a un dígito------------------------------------
