@@ -34,7 +34,7 @@ public class PrintSetting extends AppCompatActivity {
             }
         }
 
-        ListView lista = (ListView) findViewById(R.id.lista);
+        ListView lista = findViewById(R.id.lista);
         lista.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, nombres));
         lista.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -17,9 +16,9 @@ public class acceso extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_acceso);
 
-        user = (EditText) findViewById(R.id.user);
-        password = (EditText) findViewById(R.id.password);
-        recordar = (CheckBox) findViewById(R.id.recordar);
+        user = findViewById(R.id.user);
+        password = findViewById(R.id.password);
+        recordar = findViewById(R.id.recordar);
 
         AccountData d = new AccountData(this);
         if (d.getRecovery()) {
@@ -27,7 +26,7 @@ public class acceso extends AppCompatActivity {
             recordar.setChecked(true);
         }
 
-        ((Button) findViewById(R.id.ingresar)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ingresar).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String usuario = user.getText().toString();

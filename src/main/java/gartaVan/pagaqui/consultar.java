@@ -82,25 +82,25 @@ public class consultar extends AppCompatActivity {
         }catch(Exception e){}
 
 
-        btnRegresar = (ImageButton)findViewById(R.id.btnRegresar);
+        btnRegresar = findViewById(R.id.btnRegresar);
         orm= new mapeo(this);
 
-        tv_valor = (EditText)findViewById(R.id.tv_valor);
-        btn_pagar = (Button)findViewById(R.id.pagar);
-        tv_comision = (TextView) findViewById(R.id.tv_comision);
-        tv_deuda = (TextView) findViewById(R.id.tv_deuda);
-        tv_nombre = (TextView) findViewById(R.id.tv_nombre);
+        tv_valor = findViewById(R.id.tv_valor);
+        btn_pagar = findViewById(R.id.pagar);
+        tv_comision = findViewById(R.id.tv_comision);
+        tv_deuda = findViewById(R.id.tv_deuda);
+        tv_nombre = findViewById(R.id.tv_nombre);
 
-        btn_consultar = (Button)findViewById(R.id.btn_consultar);
+        btn_consultar = findViewById(R.id.btn_consultar);
         btn_consultar.setEnabled(false);
 
-        tv_title = (TextView)findViewById(R.id.tv_title);
+        tv_title = findViewById(R.id.tv_title);
 
-        et_query = (EditText)findViewById(R.id.et_query);
-        information=(TextView)findViewById(R.id.information);
+        et_query = findViewById(R.id.et_query);
+        information=findViewById(R.id.information);
 
         tv_title.setText(title);
-        et_email = (EditText)findViewById(R.id.email);
+        et_email = findViewById(R.id.email);
         //------------------------------------------------------------------------------------
         btn_consultar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class consultar extends AppCompatActivity {
             }
         });
 
-        textView_state = (TextView)findViewById(R.id.textView_state);
+        textView_state = findViewById(R.id.textView_state);
 
         btn_pagar.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -48,19 +48,19 @@ public class deposito extends AppCompatActivity {
 
         //-----------------------------------------------------------------------------
 
-        Button btnDeposito = (Button)findViewById(R.id.btnDeposito);
-        ImageButton btnRegresarDep = (ImageButton)findViewById(R.id.btnRegresardep);
+        Button btnDeposito = findViewById(R.id.btnDeposito);
+        ImageButton btnRegresarDep = findViewById(R.id.btnRegresardep);
 
-        txfecha = (TextView) findViewById(R.id.txfecha);
+        txfecha = findViewById(R.id.txfecha);
 
-        opciones = (Spinner) findViewById(R.id.sp01);
+        opciones = findViewById(R.id.sp01);
 
         Clave = new AccountData(this).getPassword();
 
-        txdndeposito = (TextView) findViewById(R.id.txdndeposito);
+        txdndeposito = findViewById(R.id.txdndeposito);
         txfecha.setText(getCurrentTimeStamp());
 
-        txNdeposito = (EditText)findViewById(R.id.txNdeposito);
+        txNdeposito = findViewById(R.id.txNdeposito);
 
 
         //// bancos con su cuenta y el id que se envia al servidor
@@ -132,7 +132,7 @@ public class deposito extends AppCompatActivity {
         btnDeposito.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {
-                    txMonto = (EditText) findViewById(R.id.txMonto);
+                    txMonto = findViewById(R.id.txMonto);
                     String fecha = txfecha.getText().toString();
                     String ndeposito = txNdeposito.getText().toString();
                     String monto = txMonto.getText().toString();

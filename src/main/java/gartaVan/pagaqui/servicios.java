@@ -17,7 +17,7 @@ public class servicios extends AppCompatActivity {
         setContentView(R.layout.activity_servicios);
 
         final Cursor cursor = new mapeo(this).getServicios();
-        ListView lista = (ListView) findViewById(R.id.lista);
+        ListView lista = findViewById(R.id.lista);
         lista.setAdapter(new SimpleCursorAdapter(this, android.R.layout.simple_list_item_1, cursor,
                 new String[]{"s_NameServicio"}, new int[]{android.R.id.text1}, 0));
 

@@ -43,7 +43,7 @@ public class ConsultarTest {
     }
 
     private TextView view(int id) {
-        return (TextView) screen.findViewById(id);
+        return screen.findViewById(id);
     }
 
     private Intent nextStarted(Class<?> expected) {

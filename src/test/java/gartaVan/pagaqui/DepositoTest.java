@@ -38,7 +38,7 @@ public class DepositoTest {
     }
 
     private TextView view(int id) {
-        return (TextView) screen.findViewById(id);
+        return screen.findViewById(id);
     }
 
     private void fill(int bank, String number, String amount) {

@@ -46,7 +46,7 @@ public class ServiciosTest {
     public void listsTheSeededServicesAndOpensConsultarWithTheChosenOne() {
         new AccountData(app).setPassword("1234");
         servicios screen = Robolectric.buildActivity(servicios.class).setup().get();
-        ListView list = (ListView) screen.findViewById(R.id.lista);
+        ListView list = screen.findViewById(R.id.lista);
         assertEquals(284, list.getAdapter().getCount());
         assertEquals("AGUA - AGUAPEN SANTA ELENA",
                 ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
